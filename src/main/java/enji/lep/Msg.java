@@ -1,0 +1,9 @@
+package enji.lep;
+
+class Msg {
+
+	static String oeli = "[LEP] ";
+
+	static String np = "You lack permission.";
+
+}
