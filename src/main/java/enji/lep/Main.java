@@ -39,15 +39,15 @@ public class Main extends JavaPlugin {
 	
     
     /**
-     * Output is the Msg.oeli prefix followed by "<name> Edition <version> enabled."
+     * Output is the Msg.prefix followed by "<name> Edition <version> enabled."
      */
     public static void logEnable(String pn, String pv) {
-        log(Msg.oeli+pn+" Edition "+pv+" enabled.");
+        log(Msg.prefix+pn+" Edition "+pv+" enabled.");
     }
     
     
     public static void logDisable(String pn, String pv) {
-        log(Msg.oeli+pn+" Edition "+pv+" disabled.");
+        log(Msg.prefix+pn+" Edition "+pv+" disabled.");
     }
 	
     

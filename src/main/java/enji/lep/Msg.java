@@ -2,7 +2,7 @@ package enji.lep;
 
 class Msg {
 
-	static String oeli = "[LEP] ";
+	static String prefix = "[LEP] ";
 
 	static String np = "You lack permission.";
 

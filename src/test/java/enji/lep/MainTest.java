@@ -14,7 +14,7 @@ public class MainTest {
 		JavaPlugin.main(null);
 		Main.noPerm(new Player("Steve", got), "op");
 		Main.global("hi");
-		assert log.equals(List.of(Msg.oeli + "LEP Edition 1.0 enabled.", Msg.oeli + "LEP Edition 1.0 disabled.", "Steve tried to issue the command /op", "hi")) : log;
+		assert log.equals(List.of(Msg.prefix + "LEP Edition 1.0 enabled.", Msg.prefix + "LEP Edition 1.0 disabled.", "Steve tried to issue the command /op", "hi")) : log;
 		assert got.equals(List.of(Msg.np)) : got;
 	}
 
